@@ -39,4 +39,22 @@ public class LLStackTest {
 
     }
 
+    @Test
+    public void popRemovesTop() throws Exception {
+        stack.pop();
+        llStack.pop();
+        Assert.assertEquals("A8", stack.top());
+        Assert.assertEquals("A8", llStack.top());
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void popEmptyLLStack() throws Exception {
+        new LLStack<String>().pop();
+    }
+
+    @Test(expected = ArrayIndexOutOfBoundsException.class)
+    public void pushEleventh() throws Exception {
+        stack.push("A10");
+    }
+
 }
